@@ -1,0 +1,5 @@
+// Stand-in for the Hyperloop module's bootstrap class.
+package hyperloop;
+
+public final class HyperloopBootstrap {
+}
